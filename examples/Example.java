@@ -1,16 +1,16 @@
 /*
- * Example caller: builds two p_2.b_2 elements and a source of both, and prints what the
+ * Example caller: builds two Modifier.Element values and a Modifier of both, and prints what the
  * library answers for them, with one id from each ResourceIds table.
  */
-import G0.p_2;
+import androidx.compose.ui.Modifier;
 import app.resources2.AlwaysFalsePredicate;
 import app.resources2.PredicateKt;
 
 public class Example {
     public static void main(String[] args) {
-        p_2.b_2 first = new p_2.b_2() { };
-        p_2.b_2 second = new p_2.b_2() { };
-        p_2 both = predicate -> first.a(predicate) || second.a(predicate);
+        Modifier.Element first = new Modifier.Element() { };
+        Modifier.Element second = new Modifier.Element() { };
+        Modifier both = first.then(second);
 
         System.out.println("anyMatch(first) = " + PredicateKt.anyMatch(first));
         System.out.println("anyMatch(both) = " + PredicateKt.anyMatch(both));

@@ -1,14 +1,14 @@
 /*
- * Provides one shared Function1 over p_2.b_2, INSTANCE, whose invoke ignores its argument, even
- * null, and always returns false.
+ * Provides one shared Function1 over Modifier.Element, INSTANCE, whose invoke ignores its argument,
+ * even null, and always returns false.
  */
 package app.resources2;
 
-import G0.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AlwaysFalsePredicate extends Lambda<Boolean> implements Function1<p_2.b_2, Boolean> {
+public final class AlwaysFalsePredicate extends Lambda<Boolean> implements Function1<Modifier.Element, Boolean> {
     public static final AlwaysFalsePredicate INSTANCE = new AlwaysFalsePredicate();
 
     public AlwaysFalsePredicate() {
@@ -17,7 +17,7 @@ public final class AlwaysFalsePredicate extends Lambda<Boolean> implements Funct
     }
 
     @Override
-    public final Boolean invoke(p_2.b_2 element) {
+    public final Boolean invoke(Modifier.Element element) {
         return false;
     }
 }

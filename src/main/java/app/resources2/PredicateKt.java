@@ -1,12 +1,13 @@
 /*
- * Passes the shared always-false predicate to p_2.a and returns whatever boolean a produces.
+ * Passes the shared always-false predicate to Modifier.any and returns whatever boolean any
+ * produces.
  */
 package app.resources2;
 
-import G0.p_2;
+import androidx.compose.ui.Modifier;
 
 public final class PredicateKt {
-    public static final boolean anyMatch(p_2 source) {
-        return source.a(AlwaysFalsePredicate.INSTANCE);
+    public static final boolean anyMatch(Modifier source) {
+        return source.any(AlwaysFalsePredicate.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.resources2;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import G0.p_2;
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import org.junit.jupiter.api.Test;
@@ -10,29 +10,23 @@ import org.junit.jupiter.api.Test;
 class PredicateTest {
     @Test
     void anyMatchHandsTheSharedPredicateToTheSourceAndReturnsItsAnswer() {
-        AtomicReference<Function1<? super p_2.b_2, Boolean>> given = new AtomicReference<>();
-        p_2 source = predicate -> {
-            given.set(predicate);
-            return true;
+        AtomicReference<Function1<? super Modifier.Element, Boolean>> given = new AtomicReference<>();
+        Modifier source = new Modifier.Element() {
+            @Override
+            public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+                given.set(predicate);
+                return true;
+            }
         };
         assertTrue(PredicateKt.anyMatch(source));
         assertSame(AlwaysFalsePredicate.INSTANCE, given.get());
-        assertFalse(PredicateKt.anyMatch(new p_2.b_2() { }));
+        assertFalse(PredicateKt.anyMatch(new Modifier.Element() { }));
     }
 
     @Test
     void alwaysFalsePredicateAnswersFalseAndHasArityOne() {
-        assertFalse(AlwaysFalsePredicate.INSTANCE.invoke(new p_2.b_2() { }));
+        assertFalse(AlwaysFalsePredicate.INSTANCE.invoke(new Modifier.Element() { }));
         assertFalse(AlwaysFalsePredicate.INSTANCE.invoke(null));
         assertEquals(1, AlwaysFalsePredicate.INSTANCE.getArity());
-    }
-
-    @Test
-    void elementAppliesThePredicateToItself() {
-        p_2.b_2 first = new p_2.b_2() { };
-        p_2.b_2 second = new p_2.b_2() { };
-        Function1<p_2.b_2, Boolean> isFirst = element -> element == first;
-        assertTrue(first.a(isFirst));
-        assertFalse(second.a(isFirst));
     }
 }
